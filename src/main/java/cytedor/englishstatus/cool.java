@@ -116,10 +116,10 @@ public class cool extends Activity {
 	}
 
 	@Override
-	protected void onStop() {
-		super.onStop();
-
+	public void onBackPressed() {
 		displayInterstitial();
+
+		super.onBackPressed();
 
 	}
 

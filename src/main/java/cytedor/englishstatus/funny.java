@@ -114,10 +114,10 @@ public class funny extends Activity {
 	}
 
 	@Override
-	protected void onStop() {
-		super.onStop();
-
+	public void onBackPressed() {
 		displayInterstitial();
+
+		super.onBackPressed();
 
 	}
 

@@ -121,9 +121,9 @@ public class halat extends ActionBarActivity {
 	}
 
 	@Override
-	protected void onStop() {
-		super.onStop();
+	public void onBackPressed() {
 		displayInterstitial();
+		super.onBackPressed();
 
 	}
 

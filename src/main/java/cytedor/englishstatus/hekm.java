@@ -194,9 +194,9 @@ public class hekm extends ActionBarActivity {
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    public void onBackPressed() {
         displayInterstitial();
+        super.onBackPressed();
     }
     public void next(View v) {
         if (index == status.length - 1) {

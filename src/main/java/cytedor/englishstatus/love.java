@@ -146,9 +146,9 @@ public class love extends ActionBarActivity {
 		texts.setText(status[index]);
 	}
     @Override
-    protected void onStop() {
-        super.onStop();
+    public void onBackPressed() {
 		displayInterstitial(); 
+        super.onBackPressed();
     }
 
 	public void next(View v) {

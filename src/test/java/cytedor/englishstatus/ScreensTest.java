@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -100,6 +102,21 @@ public class ScreensTest {
 		assertEquals(1, ad.getChildCount());
 		assertTrue(ad.getChildAt(0) instanceof AdView);
 		controller.stop();
+	}
+
+	@Test
+	public void aLoadedInterstitialShowsWhenTheUserGoesBackAndNotWhenTheScreenIsStopped() throws Exception {
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+		Field field = screen.getDeclaredField("interstitial");
+		field.setAccessible(true);
+		InterstitialAd interstitial = (InterstitialAd) field.get(controller.get());
+		interstitial.loaded = true;
+		controller.pause().stop().restart().start().resume();
+		assertEquals(0, interstitial.shows);
+		controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertEquals(1, interstitial.shows);
+		assertTrue(controller.get().isFinishing());
 	}
 
 	@Test
