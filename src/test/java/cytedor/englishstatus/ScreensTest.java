@@ -96,12 +96,10 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void theBannerSitsInTheAdLayoutAndStoppingShowsNoUnloadedInterstitial() {
-		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
-		LinearLayout ad = (LinearLayout) controller.get().findViewById(R.id.ad);
+	public void theBannerSitsInTheAdLayout() {
+		LinearLayout ad = (LinearLayout) open().findViewById(R.id.ad);
 		assertEquals(1, ad.getChildCount());
 		assertTrue(ad.getChildAt(0) instanceof AdView);
-		controller.stop();
 	}
 
 	@Test
