@@ -225,8 +225,7 @@ public class hekm extends ActionBarActivity {
     }
 
     public void copy(View v) {
-        int watsv = Build.VERSION.SDK_INT;
-        if (watsv < Build.VERSION_CODES.HONEYCOMB) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(texts.getText().toString());
         } else {
